@@ -1,0 +1,151 @@
+package org.eclipse.papyrusrt.umlrt.system.profile.systemelements.util;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.papyrusrt.umlrt.system.profile.systemelements.BaseProtocol;
+import org.eclipse.papyrusrt.umlrt.system.profile.systemelements.SystemClass;
+import org.eclipse.papyrusrt.umlrt.system.profile.systemelements.SystemElementsPackage;
+import org.eclipse.papyrusrt.umlrt.system.profile.systemelements.SystemProtocol;
+
+/**
+ * <!-- begin-user-doc --> The <b>Adapter Factory</b> for the model. It provides
+ * an adapter <code>createXXX</code> method for each class of the model. <!--
+ * end-user-doc -->
+ * 
+ * @see org.eclipse.papyrusrt.umlrt.system.profile.systemelements.SystemElementsPackage
+ * @generated
+ */
+public class SystemElementsAdapterFactory extends AdapterFactoryImpl {
+	/**
+	 * The cached model package. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected static SystemElementsPackage modelPackage;
+
+	/**
+	 * Creates an instance of the adapter factory. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SystemElementsAdapterFactory() {
+		if (modelPackage == null) {
+			modelPackage = SystemElementsPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Returns whether this factory is applicable for the type of the object. <!--
+	 * begin-user-doc --> This implementation returns <code>true</code> if the
+	 * object is either the model's package or is an instance object of the model.
+	 * <!-- end-user-doc -->
+	 * @return whether this factory is applicable for the type of the object.
+	 * @generated
+	 */
+	public boolean isFactoryForType(Object object) {
+		if (object == modelPackage) {
+			return true;
+		}
+		if (object instanceof EObject) {
+			if (((EObject) object).eClass().getEPackage() == modelPackage) {
+				return true;
+			}
+			return false;
+		}
+		return false;
+	}
+
+	/**
+	 * The switch that delegates to the <code>createXXX</code> methods. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected SystemElementsSwitch<Adapter> modelSwitch = new SystemElementsSwitch<Adapter>() {
+		@Override
+		public Adapter caseSystemProtocol(SystemProtocol object) {
+			return createSystemProtocolAdapter();
+		}
+
+		@Override
+		public Adapter caseBaseProtocol(BaseProtocol object) {
+			return createBaseProtocolAdapter();
+		}
+
+		@Override
+		public Adapter caseSystemClass(SystemClass object) {
+			return createSystemClassAdapter();
+		}
+
+		@Override
+		public Adapter defaultCase(EObject object) {
+			return createEObjectAdapter();
+		}
+	};
+
+	/**
+	 * Creates an adapter for the <code>target</code>. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param target
+	 *          the object to adapt.
+	 * @return the adapter for the <code>target</code>.
+	 * @generated
+	 */
+	public Adapter createAdapter(Notifier target) {
+		return modelSwitch.doSwitch((EObject) target);
+	}
+
+
+	/**
+	 * Creates a new adapter for an object of class '{@link org.eclipse.papyrusrt.umlrt.system.profile.systemelements.SystemProtocol <em>System Protocol</em>}'.
+	 * <!-- begin-user-doc --> This default implementation returns
+	 * null so that we can easily ignore cases; it's useful to ignore a case
+	 * when inheritance will catch all the cases anyway. <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see org.eclipse.papyrusrt.umlrt.system.profile.systemelements.SystemProtocol
+	 * @generated
+	 */
+	public Adapter createSystemProtocolAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link org.eclipse.papyrusrt.umlrt.system.profile.systemelements.BaseProtocol <em>Base Protocol</em>}'.
+	 * <!-- begin-user-doc --> This default implementation returns
+	 * null so that we can easily ignore cases; it's useful to ignore a case
+	 * when inheritance will catch all the cases anyway. <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see org.eclipse.papyrusrt.umlrt.system.profile.systemelements.BaseProtocol
+	 * @generated
+	 */
+	public Adapter createBaseProtocolAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link org.eclipse.papyrusrt.umlrt.system.profile.systemelements.SystemClass <em>System Class</em>}'.
+	 * <!-- begin-user-doc --> This default implementation returns
+	 * null so that we can easily ignore cases; it's useful to ignore a case
+	 * when inheritance will catch all the cases anyway. <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see org.eclipse.papyrusrt.umlrt.system.profile.systemelements.SystemClass
+	 * @generated
+	 */
+	public Adapter createSystemClassAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for the default case. <!-- begin-user-doc -->
+	 * This default implementation returns null. <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @generated
+	 */
+	public Adapter createEObjectAdapter() {
+		return null;
+	}
+
+}
