@@ -33,7 +33,7 @@ class UmlrtSerializerTest {
 	private static final UmlrtFactory UMLRT = UmlrtFactory.eINSTANCE;
 
 	private static final String DEMO_TEXT = "model Demo { import namespace Demo.types import uri \"lib.umlrt\" capsule Worker { port in1 : Ping }"
-			+ " capsule Top { conjugate port out1 : Ping part worker : Worker connect out1 to worker : Worker.in1 attribute counter : types.Integer = -1 operation next ( step : types.Integer ) : types.Integer statemachine { initial begin choices { decide } simple state Idle ; simple state Busy ; composite Active { simple state Working ; } transition started : begin -> Idle transition requested : Idle -> decide on port out1 : Ping.request transition accepted : decide -> Busy when code \"counter > 0\" do code \"counter = next(1);\" } } protocol Ping { in signal request ( count : types.Integer ) out signal answer } package types { typedef primitive Integer ; } }";
+			+ " capsule Top { conjugate port out1 : Ping part worker : Worker connect out1 to worker : Worker.in1 attribute counter : types.Integer [ 2 ] = +1 operation next ( step : types.Integer ) : types.Integer statemachine { initial begin choices { decide } simple state Idle ; simple state Busy ; composite Active { simple state Working ; } transition started : begin -> Idle transition requested : Idle -> decide on port out1 : Ping.request transition accepted : decide -> Busy when code \"counter > 0\" do code \"counter = next(1);\" } } protocol Ping { in signal request ( count : types.Integer ) out signal answer } package types { typedef primitive Integer ; } }";
 
 	private static Injector injector;
 	private static ISerializer serializer;
@@ -124,8 +124,11 @@ class UmlrtSerializerTest {
 		Attribute counter = named(COMMON.createAttribute(), "counter");
 		counter.setType(integer);
 		LiteralInteger start = COMMON.createLiteralInteger();
-		start.setValue(-1);
+		start.setValue(1);
 		counter.setDefault(start);
+		LiteralNatural bound = COMMON.createLiteralNatural();
+		bound.setValue(2);
+		counter.setUpperBound(bound);
 		top.getAttributes().add(counter);
 		Operation next = named(COMMON.createOperation(), "next");
 		next.getParameters().add(parameter("step", integer));
