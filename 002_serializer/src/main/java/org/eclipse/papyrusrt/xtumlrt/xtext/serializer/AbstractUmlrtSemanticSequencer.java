@@ -99,8 +99,8 @@ public abstract class AbstractUmlrtSemanticSequencer extends AbstractDelegatingS
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		// Classifier IDs are unique only within one EPackage, so the package is compared first and
 		// each package has its own switch. The same number means different classes in different
-		// packages: 9 is Message in Interactions but ActionChain in Statemach, and 0 is
-		// Interaction, StateMachine or RTPassiveClass depending on the package.
+		// packages: 9 is MessageOccurrenceSpecification in Interactions but ActionChain in
+		// Statemach, and 0 is Interaction, StateMachine or RTPassiveClass depending on the package.
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		// The parser rule of the context picks the syntax when one class can be written by more
 		// than one rule. Each comparison uses == against rule objects from grammarAccess, so the

@@ -14,6 +14,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.papyrusrt.xtumlrt.common.*;
+import org.eclipse.papyrusrt.xtumlrt.interactions.*;
 import org.eclipse.papyrusrt.xtumlrt.statemach.*;
 import org.eclipse.papyrusrt.xtumlrt.statemachext.StatemachextFactory;
 import org.eclipse.papyrusrt.xtumlrt.statemachext.TransitionAction;
@@ -31,9 +32,11 @@ class UmlrtSerializerTest {
 	private static final CommonFactory COMMON = CommonFactory.eINSTANCE;
 	private static final StatemachFactory STATEMACH = StatemachFactory.eINSTANCE;
 	private static final UmlrtFactory UMLRT = UmlrtFactory.eINSTANCE;
+	private static final InteractionsFactory INTERACTIONS = InteractionsFactory.eINSTANCE;
 
 	private static final String DEMO_TEXT = "model Demo { import namespace Demo.types import uri \"lib.umlrt\" capsule Worker { port in1 : Ping }"
-			+ " capsule Top { conjugate port out1 : Ping part worker : Worker connect out1 to worker : Worker.in1 attribute counter : types.Integer [ 2 ] = +1 operation next ( step : types.Integer ) : types.Integer statemachine { initial begin choices { decide } simple state Idle ; simple state Busy ; composite Active { simple state Working ; } transition started : begin -> Idle transition requested : Idle -> decide on port out1 : Ping.request transition accepted : decide -> Busy when code \"counter > 0\" do code \"counter = next(1);\" } } protocol Ping { in signal request ( count : types.Integer ) out signal answer } package types { typedef primitive Integer ; } }";
+			+ " capsule Top { conjugate port out1 : Ping part worker : Worker connect out1 to worker : Worker.in1 attribute counter : types.Integer [ 2 ] = +1 operation next ( step : types.Integer ) : types.Integer statemachine { initial begin choices { decide } simple state Idle ; simple state Busy ; composite Active { simple state Working ; } transition started : begin -> Idle transition requested : Idle -> decide on port out1 : Ping.request transition accepted : decide -> Busy when code \"counter > 0\" do code \"counter = next(1);\" } } protocol Ping { in signal request ( count : types.Integer ) out signal answer } package types { typedef primitive Integer ; }"
+			+ " interaction Talk { lifeline client event sent on client event received on client message asynchSignal ping : Ping.request from sent to received } }";
 
 	private static Injector injector;
 	private static ISerializer serializer;
@@ -71,7 +74,7 @@ class UmlrtSerializerTest {
 
 	/**
 	 * An import of each kind, a package, a protocol, two capsules with ports, a part, a connector,
-	 * an attribute, an operation and a state machine with a composite substate.
+	 * an attribute, an operation, a state machine with a composite substate and an interaction.
 	 */
 	private static RTModel demoModel() {
 		RTModel model = named(UMLRT.createRTModel(), "Demo");
@@ -178,6 +181,23 @@ class UmlrtSerializerTest {
 		machine.setTop(topState);
 		top.setBehaviour(machine);
 		model.getEntities().add(top);
+
+		Interaction talk = named(INTERACTIONS.createInteraction(), "Talk");
+		Lifeline client = named(INTERACTIONS.createLifeline(), "client");
+		talk.getLifelines().add(client);
+		MessageOccurrenceSpecification sent = named(INTERACTIONS.createMessageOccurrenceSpecification(), "sent");
+		sent.getCovered().add(client);
+		MessageOccurrenceSpecification received = named(INTERACTIONS.createMessageOccurrenceSpecification(), "received");
+		received.getCovered().add(client);
+		talk.getFragments().add(sent);
+		talk.getFragments().add(received);
+		Message ping = named(INTERACTIONS.createMessage(), "ping");
+		ping.setMessageSort(MessageSort.ASYNCH_SIGNAL);
+		ping.setSignature(request);
+		ping.setSendEvent(sent);
+		ping.setReceiveEvent(received);
+		talk.getMessages().add(ping);
+		model.getInteractions().add(talk);
 		resourceWith(model);
 		return model;
 	}
