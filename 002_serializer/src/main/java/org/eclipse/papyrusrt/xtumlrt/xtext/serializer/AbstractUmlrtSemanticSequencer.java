@@ -112,27 +112,27 @@ public abstract class AbstractUmlrtSemanticSequencer extends AbstractDelegatingS
 		// case labels are the classifier IDs within the respective EPackage
 		if (epackage == CommonPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 2:
+			case CommonPackage.ACTION_CODE:
 				sequence_OperationCode(context, (ActionCode) semanticObject); 
 				return; 
-			case 3:
+			case CommonPackage.ACTION_REFERENCE:
 				sequence_ActionReference(context, (ActionReference) semanticObject); 
 				return; 
-			case 4:
+			case CommonPackage.ANNOTATION:
 				sequence_Annotation(context, (Annotation) semanticObject); 
 				return; 
-			case 5:
+			case CommonPackage.ANNOTATION_PARAMETER:
 				sequence_AnnotationParameter(context, (AnnotationParameter) semanticObject); 
 				return; 
-			case 6:
+			case CommonPackage.ARTIFACT:
 				sequence_AnnotationsFragment_Artifact_DependencyFragment(context, (Artifact) semanticObject); 
 				return; 
-			case 7:
+			case CommonPackage.ATTRIBUTE:
 				sequence_Attribute(context, (Attribute) semanticObject); 
 				return; 
 			// Entity, Type and Capsule contexts all write a Capsule the same way. A Capsule under
 			// any other rule falls through to the invalid-context diagnostic.
-			case 10:
+			case CommonPackage.CAPSULE:
 				if (rule == grammarAccess.getEntityRule()
 						|| rule == grammarAccess.getTypeRule()) {
 					sequence_AnnotationsFragment_BehaviourFragment_Capsule_DependencyFragment_RedefinitionFragment_StructuredTypeCommonCoreFragment(context, (Capsule) semanticObject); 
@@ -143,61 +143,61 @@ public abstract class AbstractUmlrtSemanticSequencer extends AbstractDelegatingS
 					return; 
 				}
 				else break;
-			case 11:
+			case CommonPackage.CAPSULE_PART:
 				sequence_CapsulePart_RedefinitionFragment(context, (CapsulePart) semanticObject); 
 				return; 
-			case 12:
+			case CommonPackage.CONNECTOR:
 				sequence_Connector(context, (Connector) semanticObject); 
 				return; 
-			case 13:
+			case CommonPackage.CONNECTOR_END:
 				sequence_ConnectorEnd(context, (ConnectorEnd) semanticObject); 
 				return; 
-			case 14:
+			case CommonPackage.DEPENDENCY:
 				sequence_Dependency(context, (Dependency) semanticObject); 
 				return; 
-			case 16:
+			case CommonPackage.ENUMERATION:
 				sequence_DescriptionFragment_Enumeration(context, (Enumeration) semanticObject); 
 				return; 
-			case 17:
+			case CommonPackage.ENUMERATION_LITERAL:
 				sequence_EnumerationLiteral(context, (EnumerationLiteral) semanticObject); 
 				return; 
-			case 19:
+			case CommonPackage.EXTERNAL_TYPE:
 				sequence_AnnotationsFragment_ArtifactsFragment_DependencyFragment_DescriptionFragment_ExternalType(context, (ExternalType) semanticObject); 
 				return; 
-			case 20:
+			case CommonPackage.GENERALIZATION:
 				sequence_Generalization(context, (Generalization) semanticObject); 
 				return; 
-			case 21:
+			case CommonPackage.LITERAL_BOOLEAN:
 				sequence_LiteralBoolean(context, (LiteralBoolean) semanticObject); 
 				return; 
-			case 22:
+			case CommonPackage.LITERAL_INTEGER:
 				sequence_LiteralInteger(context, (LiteralInteger) semanticObject); 
 				return; 
-			case 23:
+			case CommonPackage.LITERAL_NATURAL:
 				sequence_LiteralNatural(context, (LiteralNatural) semanticObject); 
 				return; 
-			case 24:
+			case CommonPackage.LITERAL_NULL:
 				sequence_LiteralNull(context, (LiteralNull) semanticObject); 
 				return; 
-			case 25:
+			case CommonPackage.LITERAL_REAL:
 				sequence_LiteralReal(context, (LiteralReal) semanticObject); 
 				return; 
-			case 27:
+			case CommonPackage.LITERAL_STRING:
 				sequence_LiteralString(context, (LiteralString) semanticObject); 
 				return; 
-			case 28:
+			case CommonPackage.LITERAL_UNLIMITED:
 				sequence_LiteralUnimited(context, (LiteralUnlimited) semanticObject); 
 				return; 
-			case 34:
+			case CommonPackage.OPERATION:
 				sequence_Operation(context, (Operation) semanticObject); 
 				return; 
-			case 36:
+			case CommonPackage.PACKAGE:
 				sequence_Package(context, (org.eclipse.papyrusrt.xtumlrt.common.Package) semanticObject); 
 				return; 
 			// One Parameter class serves both the parameter list and the return type. Only the
 			// context rule tells them apart, so a Parameter offered under any other rule is
 			// reported as an invalid context.
-			case 37:
+			case CommonPackage.PARAMETER:
 				if (rule == grammarAccess.getParameterRule()) {
 					sequence_Parameter(context, (Parameter) semanticObject); 
 					return; 
@@ -207,37 +207,37 @@ public abstract class AbstractUmlrtSemanticSequencer extends AbstractDelegatingS
 					return; 
 				}
 				else break;
-			case 39:
+			case CommonPackage.PRIMITIVE_TYPE:
 				sequence_PrimitiveType(context, (PrimitiveType) semanticObject); 
 				return; 
-			case 40:
+			case CommonPackage.PROTOCOL:
 				sequence_AnnotationsFragment_Protocol_RedefinitionFragment(context, (Protocol) semanticObject); 
 				return; 
-			case 44:
+			case CommonPackage.SIGNAL:
 				sequence_Signal(context, (Signal) semanticObject); 
 				return; 
-			case 45:
+			case CommonPackage.STRUCTURED_TYPE:
 				sequence_DependencyFragment_DescriptionFragment_RedefinitionFragment_SimpleStructuredType_StructuredTypeCommonCoreFragment(context, (StructuredType) semanticObject); 
 				return; 
-			case 48:
+			case CommonPackage.TYPE_DEFINITION:
 				sequence_TypeDefinition(context, (TypeDefinition) semanticObject); 
 				return; 
-			case 51:
+			case CommonPackage.USER_DEFINED_TYPE:
 				sequence_AnnotationsFragment_ArtifactsFragment_DependencyFragment_DescriptionFragment_UserDefinedType(context, (UserDefinedType) semanticObject); 
 				return; 
 			}
 		else if (epackage == InteractionsPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case InteractionsPackage.INTERACTION:
 				sequence_AnnotationsFragment_DependencyFragment_DescriptionFragment_Interaction_RedefinitionFragment(context, (Interaction) semanticObject); 
 				return; 
-			case 6:
+			case InteractionsPackage.LIFELINE:
 				sequence_Lifeline_LifelineRepresentsFragment(context, (Lifeline) semanticObject); 
 				return; 
-			case 7:
+			case InteractionsPackage.MESSAGE:
 				sequence_Message_MessageSignatureFragment(context, (Message) semanticObject); 
 				return; 
-			case 9:
+			case InteractionsPackage.MESSAGE_OCCURRENCE_SPECIFICATION:
 				sequence_MessageOccurrenceSpecification(context, (MessageOccurrenceSpecification) semanticObject); 
 				return; 
 			}
@@ -245,17 +245,17 @@ public abstract class AbstractUmlrtSemanticSequencer extends AbstractDelegatingS
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Case order does not matter in a switch, and the labels follow no numeric order here.
 			// Only the numbers pairing with the right casts matters.
-			case 9:
+			case StatemachPackage.ACTION_CHAIN:
 				sequence_TransitionActionChain(context, (ActionChain) semanticObject); 
 				return; 
-			case 14:
+			case StatemachPackage.CHOICE_POINT:
 				sequence_ChoicePoint(context, (ChoicePoint) semanticObject); 
 				return; 
 			// A CompositeState is written with the full state syntax under the State or
 			// CompositeState rules. Under StateMachineTop it uses the top-level form that
 			// sequence_StateMachine feeds through getTop(). Any other rule breaks out to the
 			// diagnostic.
-			case 6:
+			case StatemachPackage.COMPOSITE_STATE:
 				if (rule == grammarAccess.getStateRule()
 						|| rule == grammarAccess.getCompositeStateRule()) {
 					sequence_CompositeState_CompositeStateBody_DescriptionFragment_RedefinitionFragment_StateCommonFragment(context, (CompositeState) semanticObject); 
@@ -266,66 +266,66 @@ public abstract class AbstractUmlrtSemanticSequencer extends AbstractDelegatingS
 					return; 
 				}
 				else break;
-			case 13:
+			case StatemachPackage.DEEP_HISTORY:
 				sequence_DeepHistory(context, (DeepHistory) semanticObject); 
 				return; 
-			case 10:
+			case StatemachPackage.ENTRY_POINT:
 				sequence_EntryPoint(context, (EntryPoint) semanticObject); 
 				return; 
-			case 11:
+			case StatemachPackage.EXIT_POINT:
 				sequence_ExitPoint(context, (ExitPoint) semanticObject); 
 				return; 
-			case 8:
+			case StatemachPackage.GUARD:
 				sequence_Guard(context, (Guard) semanticObject); 
 				return; 
-			case 12:
+			case StatemachPackage.INITIAL_POINT:
 				sequence_InitialPoint(context, (InitialPoint) semanticObject); 
 				return; 
-			case 15:
+			case StatemachPackage.JUNCTION_POINT:
 				sequence_JunctionPoint(context, (JunctionPoint) semanticObject); 
 				return; 
-			case 5:
+			case StatemachPackage.SIMPLE_STATE:
 				sequence_DescriptionFragment_RedefinitionFragment_SimpleState_StateCommonFragment(context, (SimpleState) semanticObject); 
 				return; 
-			case 0:
+			case StatemachPackage.STATE_MACHINE:
 				sequence_StateMachine(context, (StateMachine) semanticObject); 
 				return; 
-			case 2:
+			case StatemachPackage.TRANSITION:
 				sequence_RedefinitionFragment_Transition(context, (Transition) semanticObject); 
 				return; 
 			}
 		else if (epackage == StatemachextPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 2:
+			case StatemachextPackage.ENTRY_ACTION:
 				sequence_EntryAction(context, (EntryAction) semanticObject); 
 				return; 
-			case 3:
+			case StatemachextPackage.EXIT_ACTION:
 				sequence_ExitAction(context, (ExitAction) semanticObject); 
 				return; 
-			case 5:
+			case StatemachextPackage.GUARD_ACTION:
 				sequence_GuardAction(context, (GuardAction) semanticObject); 
 				return; 
-			case 4:
+			case StatemachextPackage.TRANSITION_ACTION:
 				sequence_TransitionAction(context, (TransitionAction) semanticObject); 
 				return; 
 			}
 		else if (epackage == UmlrtPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 3:
+			case UmlrtPackage.ANY_EVENT:
 				sequence_AnyEvent(context, (AnyEvent) semanticObject); 
 				return; 
-			case 6:
+			case UmlrtPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 4:
+			case UmlrtPackage.RT_MODEL:
 				sequence_Model(context, (RTModel) semanticObject); 
 				return; 
-			case 9:
+			case UmlrtPackage.RT_OPAQUE_BEHAVIOUR:
 				sequence_RTOpaqueBehaviour(context, (RTOpaqueBehaviour) semanticObject); 
 				return; 
 			// Entity, RTPassiveClass and Type contexts all write an RTPassiveClass the same way.
 			// Any other rule falls through to the diagnostic.
-			case 0:
+			case UmlrtPackage.RT_PASSIVE_CLASS:
 				if (rule == grammarAccess.getEntityRule()
 						|| rule == grammarAccess.getRTPassiveClassRule()) {
 					sequence_AnnotationsFragment_DependencyFragment_RTPassiveClass_RedefinitionFragment_StructuredTypeCommonCoreFragment(context, (RTPassiveClass) semanticObject); 
@@ -336,14 +336,14 @@ public abstract class AbstractUmlrtSemanticSequencer extends AbstractDelegatingS
 					return; 
 				}
 				else break;
-			case 2:
+			case UmlrtPackage.RT_PORT:
 				sequence_ProtocolReferenceFragment_RTPort_RedefinitionFragment(context, (RTPort) semanticObject); 
 				return; 
 			// An RTTrigger is written in the MP form only when the context rule is exactly
 			// RTTriggerMPForm. Under the generic Trigger or RTTrigger rules it is always written
 			// in the PM form, so both forms parse but serialization never picks the MP form on its
 			// own.
-			case 1:
+			case UmlrtPackage.RT_TRIGGER:
 				if (rule == grammarAccess.getRTTriggerMPFormRule()) {
 					sequence_RTTriggerMPForm_RTTriggerPortsFragment(context, (RTTrigger) semanticObject); 
 					return; 
@@ -358,7 +358,7 @@ public abstract class AbstractUmlrtSemanticSequencer extends AbstractDelegatingS
 			// URIImport is cast before the call, so Java overload resolution selects
 			// sequence_Import(URIImport), not the Import overload. Casting to Import here would
 			// write the namespace branch instead of the URI branch.
-			case 7:
+			case UmlrtPackage.URI_IMPORT:
 				sequence_Import(context, (URIImport) semanticObject); 
 				return; 
 			}

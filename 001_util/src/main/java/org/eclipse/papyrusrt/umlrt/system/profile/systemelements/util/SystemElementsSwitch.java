@@ -67,21 +67,21 @@ public class SystemElementsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: { // System Protocol
+		case SystemElementsPackage.SYSTEM_PROTOCOL: {
 			SystemProtocol systemProtocol = (SystemProtocol) theEObject;
 			T result = caseSystemProtocol(systemProtocol);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: { // Base Protocol
+		case SystemElementsPackage.BASE_PROTOCOL: {
 			BaseProtocol baseProtocol = (BaseProtocol) theEObject;
 			T result = caseBaseProtocol(baseProtocol);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: { // System Class
+		case SystemElementsPackage.SYSTEM_CLASS: {
 			SystemClass systemClass = (SystemClass) theEObject;
 			T result = caseSystemClass(systemClass);
 			if (result == null)
