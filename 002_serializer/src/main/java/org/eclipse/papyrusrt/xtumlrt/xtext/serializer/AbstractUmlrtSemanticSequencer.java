@@ -107,8 +107,6 @@ public abstract class AbstractUmlrtSemanticSequencer extends AbstractDelegatingS
 		// context must carry the rule instances of this grammar. An equal-looking rule from
 		// elsewhere matches nothing and ends in the diagnostic below.
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// case labels are the classifier IDs within the respective EPackage
 		if (epackage == CommonPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
