@@ -6,8 +6,6 @@
  */
 package org.eclipse.xtext.ui.editor.contentassist.antlr;
 
-import java.util.Collection;
-
 import org.antlr.runtime.CharStream;
 import org.antlr.runtime.TokenSource;
 import org.eclipse.xtext.ide.LexerIdeBindings;
@@ -32,13 +30,5 @@ public abstract class AbstractContentAssistParser
 		Lexer lexer = lexerProvider.get();
 		lexer.setCharStream(stream);
 		return lexer;
-	}
-
-	@Override
-	protected abstract AbstractInternalContentAssistParser createParser();
-
-	@Override
-	protected Collection<FollowElement> getFollowElements(AbstractInternalContentAssistParser parser) {
-		return super.getFollowElements(parser);
 	}
 }
