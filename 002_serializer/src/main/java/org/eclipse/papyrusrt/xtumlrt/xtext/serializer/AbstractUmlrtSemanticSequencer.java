@@ -242,7 +242,7 @@ public abstract class AbstractUmlrtSemanticSequencer extends AbstractDelegatingS
 		else if (epackage == StatemachPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Case order does not matter in a switch, and the labels follow no numeric order here.
-			// Only the numbers pairing with the right casts matters.
+			// Only each label pairing with the right cast matters.
 			case StatemachPackage.ACTION_CHAIN:
 				sequence_TransitionActionChain(context, (ActionChain) semanticObject); 
 				return; 
